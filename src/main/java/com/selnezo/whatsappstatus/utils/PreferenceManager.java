@@ -58,9 +58,7 @@ public class PreferenceManager {
 	public String getStringPreference(String KEY) {
 		 
 		// A missing key returns an empty string, the same as a stored empty value.
-		String value = preferences.getString(KEY, "");
-
-		return value;
+		return preferences.getString(KEY, "");
 	}
 
 	public boolean getBooleanPreference(String KEY) {
