@@ -9,7 +9,7 @@ public class PreferenceManager {
 	
 	private SharedPreferences preferences;
 	private Editor editor;
-	private final int PRIVATE_MODE = 0;
+	private final int PRIVATE_MODE = Context.MODE_PRIVATE;
 
 	Context mContext;
 
